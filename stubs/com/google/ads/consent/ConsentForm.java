@@ -1,0 +1,73 @@
+// Stand-in for the ad consent SDK's ConsentForm, which no registry reached here serves. It
+// shows no form and collects no consent: load() and show() log the request and tell the
+// listener that the form loaded and opened.
+package com.google.ads.consent;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.net.URL;
+
+public class ConsentForm {
+    private final Builder builder;
+
+    private ConsentForm(Builder builder) {
+        this.builder = builder;
+    }
+
+    public void load() {
+        Log.i("ConsentForm", "consent form load requested, " + builder);
+        if (builder.listener != null) {
+            builder.listener.onConsentFormLoaded();
+        }
+    }
+
+    public void show() {
+        Log.i("ConsentForm", "consent form show requested, " + builder);
+        if (builder.listener != null) {
+            builder.listener.onConsentFormOpened();
+        }
+    }
+
+    public static class Builder {
+        private final URL privacyUrl;
+        private ConsentFormListener listener;
+        private boolean personalizedAds;
+        private boolean nonPersonalizedAds;
+        private boolean adFree;
+
+        public Builder(Context context, URL privacyUrl) {
+            this.privacyUrl = privacyUrl;
+        }
+
+        public Builder withListener(ConsentFormListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder withPersonalizedAdsOption() {
+            personalizedAds = true;
+            return this;
+        }
+
+        public Builder withNonPersonalizedAdsOption() {
+            nonPersonalizedAds = true;
+            return this;
+        }
+
+        public Builder withAdFreeOption() {
+            adFree = true;
+            return this;
+        }
+
+        public ConsentForm build() {
+            return new ConsentForm(this);
+        }
+
+        @Override
+        public String toString() {
+            return "privacy policy " + privacyUrl + ", options: personalized ads " + personalizedAds
+                    + ", non-personalized ads " + nonPersonalizedAds + ", ad-free " + adFree;
+        }
+    }
+}
