@@ -17,16 +17,12 @@ public class ConsentForm {
 
     public void load() {
         Log.i("ConsentForm", "consent form load requested, " + builder);
-        if (builder.listener != null) {
-            builder.listener.onConsentFormLoaded();
-        }
+        builder.listener.onConsentFormLoaded();
     }
 
     public void show() {
         Log.i("ConsentForm", "consent form show requested, " + builder);
-        if (builder.listener != null) {
-            builder.listener.onConsentFormOpened();
-        }
+        builder.listener.onConsentFormOpened();
     }
 
     public static class Builder {

@@ -18,9 +18,9 @@ import org.robolectric.shadows.ShadowLog;
 import java.io.FileOutputStream;
 
 /**
- * Starts the app under Robolectric as a device's launcher does, and saves a picture of the
- * launch screen to target/screen.png; what
- * the screen asks of the ad and consent stand-ins is printed. Run it with: mvn -q test -Dtest=LaunchApp
+ * Starts the app under Robolectric as a device's launcher does, prints what the launch screen
+ * asks of the ad and consent stand-ins, and saves a picture of its window to target/screen.png.
+ * Run it with: mvn -q test -Dtest=LaunchApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
