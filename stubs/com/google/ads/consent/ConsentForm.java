@@ -1,15 +1,19 @@
 // Stand-in for the ad consent SDK's ConsentForm, which no registry reached here serves. It
-// shows no form and collects no consent: load() and show() log the request and tell the
-// listener that the form loaded and opened.
+// shows no form and collects no consent: load() logs the request and tells the listener on the
+// main thread's next turn that the form loaded, as a real form loads its page; show() before that
+// shows nothing, and after it logs the form and tells the listener that it opened.
 package com.google.ads.consent;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import java.net.URL;
 
 public class ConsentForm {
     private final Builder builder;
+    private boolean loaded;
 
     private ConsentForm(Builder builder) {
         this.builder = builder;
@@ -17,11 +21,18 @@ public class ConsentForm {
 
     public void load() {
         Log.i("ConsentForm", "consent form load requested, " + builder);
-        builder.listener.onConsentFormLoaded();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = true;
+            builder.listener.onConsentFormLoaded();
+        });
     }
 
     public void show() {
-        Log.i("ConsentForm", "consent form show requested, " + builder);
+        if (!loaded) {
+            Log.i("ConsentForm", "consent form not loaded yet, nothing shown");
+            return;
+        }
+        Log.i("ConsentForm", "consent form shown, " + builder);
         builder.listener.onConsentFormOpened();
     }
 

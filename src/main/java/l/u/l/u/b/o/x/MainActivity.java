@@ -80,6 +80,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onConsentFormLoaded() {
                         // Consent form loaded successfully.
+                        consentForm.show();
                     }
 
                     @Override
@@ -103,9 +104,8 @@ public class MainActivity extends AppCompatActivity {
                 .withAdFreeOption()
                 .build();
 
-        // show() is called right after load(), without waiting for onConsentFormLoaded.
+        // show() is called from onConsentFormLoaded, once the form has loaded.
         consentForm.load();
-        consentForm.show();
 
     }
 

@@ -46,7 +46,7 @@ public class ScreensTest {
         List<String> form = logs("ConsentForm");
         assertEquals(2, form.size());
         assertTrue(form.get(0).startsWith("consent form load requested"));
-        assertTrue(form.get(1).startsWith("consent form show requested"));
+        assertTrue(form.get(1).startsWith("consent form shown"));
         assertTrue(form.get(1).endsWith("privacy policy https://privacy.example/policy, options: personalized ads true,"
                 + " non-personalized ads true, ad-free true"));
     }
