@@ -18,8 +18,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 /**
- * The launch screen sets up ads, asks for an updated consent status, and builds and opens the
- * consent form in onCreate.
+ * The launch screen sets up ads, asks for an updated consent status, and builds and loads the
+ * consent form in onCreate; the form opens once it has loaded.
  */
 public class MainActivity extends AppCompatActivity {
     private AdView bannerAd;
