@@ -57,7 +57,7 @@ public class Main4Activity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent backMain5Intent = new Intent(this, Main4Activity.class);
-        startActivity(backMain5Intent);
+        Intent restartMain4Intent = new Intent(this, Main4Activity.class);
+        startActivity(restartMain4Intent);
     }
 }

@@ -57,7 +57,7 @@ public class Main5Activity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent backMain6Intent = new Intent(this, Main5Activity.class);
-        startActivity(backMain6Intent);
+        Intent restartMain5Intent = new Intent(this, Main5Activity.class);
+        startActivity(restartMain5Intent);
     }
 }

@@ -49,7 +49,7 @@ public class Main6Activity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent backMain7Intent = new Intent(this, Main6Activity.class);
-        startActivity(backMain7Intent);
+        Intent restartMain6Intent = new Intent(this, Main6Activity.class);
+        startActivity(restartMain6Intent);
     }
 }
