@@ -33,8 +33,8 @@ public class Main2Activity extends AppCompatActivity {
             // can call show() on a non-null field.
             interstitialAd = new InterstitialAd(this);
             interstitialAd.setAdUnitId(getString(R.string.loliibnterbox));
-            AdRequest adRequestInterstitual = new AdRequest.Builder().build();
-            interstitialAd.loadAd(adRequestInterstitual);
+            AdRequest adRequestInterstitial = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequestInterstitial);
 
     }
 

@@ -35,8 +35,8 @@ public class Main3Activity extends AppCompatActivity {
             // show() on it.
             interstitialAd = new InterstitialAd(this);
             interstitialAd.setAdUnitId(getString(R.string.loliibnterbox));
-            AdRequest adRequestInterstitual = new AdRequest.Builder().build();
-            interstitialAd.loadAd(adRequestInterstitual);
+            AdRequest adRequestInterstitial = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequestInterstitial);
 
     }
 

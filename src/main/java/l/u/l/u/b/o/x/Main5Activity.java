@@ -29,8 +29,8 @@ public class Main5Activity extends AppCompatActivity {
         bannerAd.loadAd(adRequestBanner);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.loliibnterbox));
-        AdRequest adRequestInterstitual = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequestInterstitual);
+        AdRequest adRequestInterstitial = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequestInterstitial);
     }
 
     /**

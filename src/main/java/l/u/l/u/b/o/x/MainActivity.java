@@ -41,8 +41,8 @@ public class MainActivity extends AppCompatActivity {
             bannerAd.loadAd(adRequestBanner);
             interstitialAd = new InterstitialAd(this);
             interstitialAd.setAdUnitId(getString(R.string.loliibnterbox));
-            AdRequest adRequestInterstitual = new AdRequest.Builder().build();
-            interstitialAd.loadAd(adRequestInterstitual);
+            AdRequest adRequestInterstitial = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequestInterstitial);
 
 
         ConsentInformation consentInformation = ConsentInformation.getInstance(MainActivity.this);
