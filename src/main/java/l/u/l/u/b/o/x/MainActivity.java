@@ -66,9 +66,7 @@ public class MainActivity extends AppCompatActivity {
         // to the form builder.
         URL privacyUrl = null;
         try {
-            String yourPrivacyUrl = "https://privacy.example/policy";
-
-            privacyUrl = new URL(yourPrivacyUrl);
+            privacyUrl = new URL("https://privacy.example/policy");
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
